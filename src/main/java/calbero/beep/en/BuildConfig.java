@@ -1,0 +1,13 @@
+package calbero.beep.en;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "calbero.beep.run";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "voice_run";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "4";
+}
