@@ -14,7 +14,7 @@ public class VoicePackExample {
     public void play() throws Exception {
         String pack = "calbero.beep.run";
         Resources res = RuntimeEnvironment.getApplication().createPackageContext(pack, 0).getResources();
-        System.out.println("language: " + res.getString(R.string.language));
+        System.out.println("language: " + res.getString(res.getIdentifier("language", "string", pack)));
         for (String name : System.getProperty("clips", "now").split(",")) {
             int id = res.getIdentifier(name, "raw", pack);
             if (id == 0) {
